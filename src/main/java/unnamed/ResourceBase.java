@@ -1,0 +1,7 @@
+/*
+ * Base of shared resource classes such as SharedInstance.
+ */
+package unnamed;
+
+public abstract class ResourceBase {
+}
