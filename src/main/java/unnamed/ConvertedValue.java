@@ -12,7 +12,7 @@ public final class ConvertedValue extends ValueBase {
     }
 
     @Override
-    public final boolean equals(final java.lang.Object o) {
+    public final boolean equals(final Object o) {
         if (this == o) return true;
         // Because the class is final, this check matches only ConvertedValue itself, which keeps
         // equals symmetric.
@@ -27,7 +27,7 @@ public final class ConvertedValue extends ValueBase {
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         return "ConvertedValue(convertedValue=" + this.convertedValue + ")";
     }
 
