@@ -1,5 +1,6 @@
 /*
- * A byte source that its callers implement and hand to ForwardingReader.
+ * Stand-in for this package's Reader interface, which is served only inside an Android library: a
+ * byte source that its callers implement and hand to ForwardingReader.
  */
 package com.github.penfeizhou.animation.io;
 
